@@ -83,6 +83,7 @@ class ItemsTest {
 		assertSame(item("pinkleather"), repair.get(0).func_77973_b());
 		assertSame(PinkleatherItem.block, repair.get(0).func_77973_b());
 		assertArmorTexture("epic_boss_mod:textures/models/armor/moruqamror_layer_1.png", helmet);
+		assertEquals("epic_boss_mod:textures/models/armor/moruqamror_layer_2.png", helmet.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertSame(ItemGroup.field_78037_j, helmet.func_77640_w());
 	}
 
@@ -98,6 +99,7 @@ class ItemsTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), material.func_200899_b());
 		assertNotNull(material.func_200899_b());
 		assertArmorTexture("epic_boss_mod:textures/models/armor/eawsd_layer_1.png", boots);
+		assertEquals("epic_boss_mod:textures/models/armor/eawsd_layer_2.png", boots.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertSame(EpicbossItemGroup.tab, boots.func_77640_w());
 	}
 

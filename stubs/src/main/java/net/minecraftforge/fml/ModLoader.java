@@ -55,9 +55,7 @@ public class ModLoader {
 			modId = matcher.group(1);
 		}
 		URI uri = toml.toURI();
-		if (uri.getScheme().equals("jar"))
-			uri = FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("/META-INF/mods.toml").toUri();
-		Path root = Paths.get(uri).getParent().getParent();
+		Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("/") : Paths.get(uri).getParent().getParent();
 		ModFile modFile = new ModFile(root);
 		ModFileScanData scanData = modFile.getScanResult();
 		ModList.get().files.put(modId, new ModFileInfo(modFile));

@@ -29,6 +29,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
+	@SuppressWarnings("rawtypes")
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		World world = new World();
@@ -51,13 +52,12 @@ public class Main {
 		}
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.func_200721_a(world);
-			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
-			ResourceLocation texture = ((MobRenderer) renderer).func_110775_a(entity);
+			MobRenderer renderer = (MobRenderer) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
+			ResourceLocation texture = renderer.func_110775_a(entity);
 			System.out.println("Entity " + type.getRegistryName() + ": texture " + texture + (textureExists(texture) ? " (found)" : " (missing)") + ", shadow "
 					+ renderer.field_76989_e);
-			EntityModel model = renderer.func_217764_d();
-			System.out.println("  at rest: " + describe(frame(model, entity, 0, 0, 0, 0)));
-			System.out.println("  walking, head turned: " + describe(frame(model, entity, 1, 0.8f, 30, 15)));
+			System.out.println("  at rest: " + describe(frame(renderer.func_217764_d(), entity, 0, 0, 0, 0)));
+			System.out.println("  walking, head turned: " + describe(frame(renderer.func_217764_d(), entity, 1, 0.8f, 30, 15)));
 			PlayerEntity player = new PlayerEntity(world);
 			for (int hit = 1; hit <= 3; hit++) {
 				entity.func_70097_a(DamageSource.func_76365_a(player), 1);
