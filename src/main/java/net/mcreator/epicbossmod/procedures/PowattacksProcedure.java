@@ -92,6 +92,8 @@ public class PowattacksProcedure {
 							}
 						}
 					} else {
+						// Math.max(0.8, 1) is 1 and a draw is always below 1, so this teleport never
+						// runs.
 						if ((Math.random() > Math.max(0.8, 1))) {
 							{
 								Entity _ent = entity;
