@@ -46,7 +46,7 @@ public class AnlibusRenderer {
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
-		private final ModelRenderer rightlef;
+		private final ModelRenderer rightleg;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
@@ -106,24 +106,24 @@ public class AnlibusRenderer {
 			setRotationAngle(cube_r4, -0.3043F, -0.0262F, -0.0832F);
 			cube_r4.func_78784_a(40, 89).func_228303_a_(-3.0F, -5.0F, -3.0F, 8.0F, 14.0F, 7.0F, 0.0F, false);
 
-			rightlef = new ModelRenderer(this);
-			rightlef.func_78793_a(-5.0F, -3.0F, 0.0F);
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-5.0F, -3.0F, 0.0F);
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(0.0F, 5.0F, 0.0F);
-			rightlef.func_78792_a(cube_r5);
+			rightleg.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.0034F, -0.026F, 0.004F);
 			cube_r5.func_78784_a(97, 0).func_228303_a_(-6.0F, 19.0F, -7.0F, 8.0F, 3.0F, 9.0F, 0.0F, false);
 
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(0.0F, 5.0F, 0.0F);
-			rightlef.func_78792_a(cube_r6);
+			rightleg.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.2193F, -0.0262F, 0.0913F);
 			cube_r6.func_78784_a(100, 86).func_228303_a_(-4.0F, 6.0F, -7.0F, 8.0F, 14.0F, 6.0F, 0.0F, false);
 
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(0.0F, 5.0F, 0.0F);
-			rightlef.func_78792_a(cube_r7);
+			rightleg.func_78792_a(cube_r7);
 			setRotationAngle(cube_r7, -0.3043F, -0.0262F, 0.0913F);
 			cube_r7.func_78784_a(70, 89).func_228303_a_(-4.0F, -4.0F, -3.0F, 8.0F, 13.0F, 7.0F, 0.0F, false);
 
@@ -208,7 +208,7 @@ public class AnlibusRenderer {
 			// would never draw.
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightlef.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			torso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -243,7 +243,7 @@ public class AnlibusRenderer {
 			// 1.5708 rad. The model must receive radians here or the head overspins.
 			this.head.field_78796_g = f3 / 57.295776F;
 			this.head.field_78795_f = f4 / 57.295776F;
-			this.rightlef.field_78795_f = (MathHelper.func_76134_b((f * 1.0F)) * 1.0F) * f1;
+			this.rightleg.field_78795_f = (MathHelper.func_76134_b((f * 1.0F)) * 1.0F) * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * f1;
 
 		}

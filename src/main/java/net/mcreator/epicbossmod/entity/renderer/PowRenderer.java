@@ -48,7 +48,7 @@ public class PowRenderer {
 		private final ModelRenderer cube_r4_r1;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer cube_r4_r2;
-		private final ModelRenderer rightlef;
+		private final ModelRenderer rightleg;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7_r1;
@@ -112,17 +112,17 @@ public class PowRenderer {
 			setRotationAngle(cube_r4_r2, 0.2915F, -0.0847F, -0.0772F);
 			cube_r4_r2.func_78784_a(45, 42).func_228303_a_(-4.3509F, -2.0398F, -0.0633F, 8.0F, 14.0F, 7.0F, 0.0F, false);
 
-			rightlef = new ModelRenderer(this);
-			rightlef.func_78793_a(-6.0F, -4.0F, 4.0F);
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-6.0F, -4.0F, 4.0F);
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(1.0F, 6.0F, -4.0F);
-			rightlef.func_78792_a(cube_r5);
+			rightleg.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.0034F, -0.026F, 0.004F);
 
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(1.0F, 6.0F, -4.0F);
-			rightlef.func_78792_a(cube_r6);
+			rightleg.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.2193F, -0.0262F, 0.0913F);
 
 			cube_r7_r1 = new ModelRenderer(this);
@@ -134,7 +134,7 @@ public class PowRenderer {
 
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(1.0F, 6.0F, -4.0F);
-			rightlef.func_78792_a(cube_r7);
+			rightleg.func_78792_a(cube_r7);
 			setRotationAngle(cube_r7, -0.3043F, -0.0262F, 0.0913F);
 
 			cube_r7_r2 = new ModelRenderer(this);
@@ -218,7 +218,7 @@ public class PowRenderer {
 			// to one of these six or added to this list, or it will not appear.
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			leftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rightlef.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			torso.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			leftarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			rightarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -226,7 +226,7 @@ public class PowRenderer {
 
 		/**
 		 * The three values go straight into the part's rotation fields, in radians, for the x, y
-		 * and z axes in that order. Any value set here on head, leftleg or rightlef is overwritten
+		 * and z axes in that order. Any value set here on head, leftleg or rightleg is overwritten
 		 * by func_225597_a_ on each animation update.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -243,9 +243,9 @@ public class PowRenderer {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The swing amplitude scales with f1. When f1 is 0 the leg stays at rotation 0. The
-			// constructor sets no rotation on rightlef or leftleg, so nothing set there is lost by
+			// constructor sets no rotation on rightleg or leftleg, so nothing set there is lost by
 			// assigning it here.
-			this.rightlef.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}

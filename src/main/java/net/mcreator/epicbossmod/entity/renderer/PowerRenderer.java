@@ -54,7 +54,7 @@ public class PowerRenderer {
 		private final ModelRenderer cube_r4_r1;
 		private final ModelRenderer cube_r4;
 		private final ModelRenderer cube_r4_r2;
-		private final ModelRenderer rightlef;
+		private final ModelRenderer rightleg;
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7_r1;
@@ -119,18 +119,17 @@ public class PowerRenderer {
 			setRotationAngle(cube_r4_r2, -1.1853F, -0.7051F, -0.309F);
 			cube_r4_r2.func_78784_a(45, 42).func_228303_a_(-4.5814F, -2.1693F, -0.9042F, 8.0F, 14.0F, 7.0F, 0.0F, false);
 
-			// The leg root is named rightlef, and render calls it under that name.
-			rightlef = new ModelRenderer(this);
-			rightlef.func_78793_a(-6.0F, -4.0F, 4.0F);
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-6.0F, -4.0F, 4.0F);
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(1.0F, 6.0F, -4.0F);
-			rightlef.func_78792_a(cube_r5);
+			rightleg.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.0034F, -0.026F, 0.004F);
 
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(1.0F, 6.0F, -4.0F);
-			rightlef.func_78792_a(cube_r6);
+			rightleg.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.2193F, -0.0262F, 0.0913F);
 
 			cube_r7_r1 = new ModelRenderer(this);
@@ -142,7 +141,7 @@ public class PowerRenderer {
 
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(1.0F, 6.0F, -4.0F);
-			rightlef.func_78792_a(cube_r7);
+			rightleg.func_78792_a(cube_r7);
 			setRotationAngle(cube_r7, -0.3043F, -0.0262F, 0.0913F);
 
 			cube_r7_r2 = new ModelRenderer(this);
@@ -236,7 +235,7 @@ public class PowerRenderer {
 			// adding a child part needs no extra line.
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			leftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rightlef.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			torso.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			leftarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			rightarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
