@@ -230,21 +230,21 @@ public class AnlibusRenderer {
 		 * effect.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π puts the right arm half a swing cycle out of phase with the left arm, so
-			// the arms alternate. The swing amplitude scales with f1, so a standing entity (f1 =
-			// 0) keeps its arms at rest.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * f1;
+			// the arms alternate. The swing amplitude scales with limbSwingAmount, so a standing
+			// entity (limbSwingAmount = 0) keeps its arms at rest.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
 			// The legs swing with a period factor of 1.0 rather than the arms' 0.6662, so the legs
 			// cycle faster than the arms. Negating here and not on the right leg makes the legs
 			// move in opposite directions.
-			this.leftleg.field_78795_f = (MathHelper.func_76134_b((f * 1.0F)) * -1.0F) * f1;
+			this.leftleg.field_78795_f = (MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F) * limbSwingAmount;
 			// Converts degrees to radians (57.295776 = 180/π), so a head yaw of 90 gives about
 			// 1.5708 rad. The model must receive radians here or the head overspins.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.rightleg.field_78795_f = (MathHelper.func_76134_b((f * 1.0F)) * 1.0F) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.rightleg.field_78795_f = (MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
 
 		}
 	}

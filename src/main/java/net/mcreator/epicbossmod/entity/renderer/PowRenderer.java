@@ -237,16 +237,16 @@ public class PowRenderer {
 
 		// Head follows the look direction; legs swing in opposite phase while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns the yaw from degrees into radians. For example, 90 becomes
 			// 90 / 57.2958 ≈ 1.5708. The same conversion is applied to the pitch on the next line.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The swing amplitude scales with f1. When f1 is 0 the leg stays at rotation 0. The
-			// constructor sets no rotation on rightleg or leftleg, so nothing set there is lost by
-			// assigning it here.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The swing amplitude scales with limbSwingAmount. When limbSwingAmount is 0 the leg
+			// stays at rotation 0. The constructor sets no rotation on rightleg or leftleg, so
+			// nothing set there is lost by assigning it here.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
