@@ -55,7 +55,7 @@ public class PowbootsItem extends EpicBossModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry each time this
 				// method is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -24,7 +24,7 @@ public class EpicbossItemGroup extends EpicBossModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack reads EItem.block when the tab is drawn, so that item must be
 				// registered by then.
-				return new ItemStack(EItem.block, (int) (1));
+				return new ItemStack(EItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

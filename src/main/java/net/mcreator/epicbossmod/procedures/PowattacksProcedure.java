@@ -53,7 +53,7 @@ public class PowattacksProcedure {
 		// ticks at amplifier 5, with the two flags off.
 		if ((Math.random() >= Math.max(0, 0.2))) {
 			if (sourceentity instanceof LivingEntity) {
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 50, (int) 5, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_82731_v, 50, 5, false, false));
 			}
 		} else {
 			// This point is reached about 20% of the time. A fresh draw above 0.4 (60%) gives 0.2

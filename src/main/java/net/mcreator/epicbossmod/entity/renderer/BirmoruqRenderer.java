@@ -204,15 +204,15 @@ public class BirmoruqRenderer {
 			// The added pi puts this arm half a cycle out of phase with the left arm, so the two
 			// swing opposite ways; 0.6662 slows the arm swing relative to the legs, which use a
 			// factor of 1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.14159265F)) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.14159265F) * limbSwingAmount;
 			// The leg angles are negatives of each other (-1 here, +1 for the right leg), so the
 			// legs always swing in opposite directions. With limbSwingAmount 0 both stay at rest.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1 * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and the angle fields take radians: 180 / pi is about
 			// 57.3, so a 90 degree yaw becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1 * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -104,16 +104,16 @@ public class MorinionRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The pi offset on the right hand keeps the hands in opposite phase. The 0.6662 factor
 			// swings the hands slower than the legs, which use a factor of 1.
-			this.lefthand.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.lefthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians: 180 / pi is about 57.3, so a 45 degree head pitch
 			// becomes about 0.785.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right leg uses +1 and the left leg -1, so the legs mirror each other. With
 			// limbSwingAmount 0 every limb rests at angle 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1 * limbSwingAmount;
-			this.righthand.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.14159265F)) * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1 * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.righthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.14159265F) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 		}
 	}
 }
