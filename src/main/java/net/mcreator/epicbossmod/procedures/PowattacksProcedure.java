@@ -59,48 +59,36 @@ public class PowattacksProcedure {
 			// This point is reached about 20% of the time. A fresh draw above 0.4 (60%) gives 0.2
 			// * 0.6 = 12% overall for this teleport.
 			if ((Math.random() > Math.max(0.2, 0.4))) {
-				{
-					Entity _ent = entity;
-					// Positions are offsets from the passed x, y, z, not from the entity's own
-					// position.
-					_ent.func_70634_a(x + 10, y, z - 5);
-					// Server players also get a position packet through their connection so the
-					// client sees the move. Yaw and pitch are kept unchanged.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 10, y, z - 5, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				// Positions are offsets from the passed x, y, z, not from the entity's own
+				// position.
+				entity.func_70634_a(x + 10, y, z - 5);
+				// Server players also get a position packet through their connection so the
+				// client sees the move. Yaw and pitch are kept unchanged.
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x + 10, y, z - 5, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			} else {
 				// This is reached about 8% of the time. A draw above 0.6 gives 0.08 * 0.4 = 3.2%
 				// overall.
 				if ((Math.random() > Math.max(0.4, 0.6))) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a(x - 10, y, z + 10);
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 10, y, z + 10, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-						}
+					entity.func_70634_a(x - 10, y, z + 10);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x - 10, y, z + 10, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					}
 				} else {
 					// A draw above 0.8 at this depth gives about 0.048 * 0.2 = 0.96% overall.
 					if ((Math.random() > Math.max(0.6, 0.8))) {
-						{
-							Entity _ent = entity;
-							_ent.func_70634_a(x + 10, y, z - 10);
-							if (_ent instanceof ServerPlayerEntity) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + 10, y, z - 10, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-							}
+						entity.func_70634_a(x + 10, y, z - 10);
+						if (entity instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x + 10, y, z - 10, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 						}
 					} else {
 						// Math.max(0.8, 1) is 1 and a draw is always below 1, so this teleport never
 						// runs.
 						if ((Math.random() > Math.max(0.8, 1))) {
-							{
-								Entity _ent = entity;
-								_ent.func_70634_a(x - 10, y, z - 10);
-								if (_ent instanceof ServerPlayerEntity) {
-									((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x - 10, y, z - 10, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-								}
+							entity.func_70634_a(x - 10, y, z - 10);
+							if (entity instanceof ServerPlayerEntity) {
+								((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x - 10, y, z - 10, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 							}
 						}
 					}
