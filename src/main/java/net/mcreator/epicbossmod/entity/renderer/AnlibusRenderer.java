@@ -234,7 +234,7 @@ public class AnlibusRenderer {
 			// Adding π puts the right arm half a swing cycle out of phase with the left arm, so
 			// the arms alternate. The swing amplitude scales with limbSwingAmount, so a standing
 			// entity (limbSwingAmount = 0) keeps its arms at rest.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 			// The legs swing with a period factor of 1.0 rather than the arms' 0.6662, so the legs
 			// cycle faster than the arms. Negating here and not on the right leg makes the legs
 			// move in opposite directions.

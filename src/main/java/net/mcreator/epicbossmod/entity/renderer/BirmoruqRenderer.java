@@ -204,7 +204,7 @@ public class BirmoruqRenderer {
 			// The added pi puts this arm half a cycle out of phase with the left arm, so the two
 			// swing opposite ways; 0.6662 slows the arm swing relative to the legs, which use a
 			// factor of 1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.14159265F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The leg angles are negatives of each other (-1 here, +1 for the right leg), so the
 			// legs always swing in opposite directions. With limbSwingAmount 0 both stay at rest.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;

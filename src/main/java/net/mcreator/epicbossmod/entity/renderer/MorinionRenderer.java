@@ -112,7 +112,7 @@ public class MorinionRenderer {
 			// The right leg uses +1 and the left leg -1, so the legs mirror each other. With
 			// limbSwingAmount 0 every limb rests at angle 0.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
-			this.righthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.14159265F) * limbSwingAmount;
+			this.righthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 		}
 	}
