@@ -46,8 +46,8 @@ class ItemsTest {
 	void epicBossTabShowsTheRegisteredEItemAndHoldsItsItems() {
 		ItemGroup tab = EpicbossItemGroup.tab;
 		assertEquals("tabepicboss", tab.label);
-		assertSame(item("e"), EItem.block);
-		assertSame(EItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(item("e"), EItem.item);
+		assertSame(EItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (String name : new String[]{"anliaxe", "powboots_boots", "e", "pinkleather"})
 			assertSame(tab, item(name).func_77640_w(), name);
@@ -56,7 +56,7 @@ class ItemsTest {
 	@Test
 	void anlibusAxe() {
 		Item axe = item("anliaxe");
-		assertSame(axe, AnliaxeItem.block);
+		assertSame(axe, AnliaxeItem.item);
 		ItemStack stack = new ItemStack(axe, 1);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		axe.func_77624_a(stack, null, tooltip, null);
@@ -81,7 +81,7 @@ class ItemsTest {
 		List<ItemStack> repair = material.func_200898_c().stacks;
 		assertEquals(1, repair.size());
 		assertSame(item("pinkleather"), repair.get(0).func_77973_b());
-		assertSame(PinkleatherItem.block, repair.get(0).func_77973_b());
+		assertSame(PinkleatherItem.item, repair.get(0).func_77973_b());
 		assertArmorTexture("epic_boss_mod:textures/models/armor/moruqamror_layer_1.png", helmet);
 		assertEquals("epic_boss_mod:textures/models/armor/moruqamror_layer_2.png", helmet.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertSame(ItemGroup.field_78037_j, helmet.func_77640_w());

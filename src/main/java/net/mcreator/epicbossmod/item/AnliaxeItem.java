@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EpicBossModModElements.ModElement.Tag
 public class AnliaxeItem extends EpicBossModModElements.ModElement {
 	@ObjectHolder("epic_boss_mod:anliaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnliaxeItem(EpicBossModModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EpicBossModModElements.ModElement.Tag
 public class EItem extends EpicBossModModElements.ModElement {
 	@ObjectHolder("epic_boss_mod:e")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EItem(EpicBossModModElements instance) {
 		super(instance, 2);

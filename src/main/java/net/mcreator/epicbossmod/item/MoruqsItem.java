@@ -57,9 +57,9 @@ public class MoruqsItem extends EpicBossModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material is read from PinkleatherItem.block when this method is called,
+				// Repair material is read from PinkleatherItem.item when this method is called,
 				// so that item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PinkleatherItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PinkleatherItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EpicBossModModElements.ModElement.Tag
 public class PinkleatherItem extends EpicBossModModElements.ModElement {
 	@ObjectHolder("epic_boss_mod:pinkleather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkleatherItem(EpicBossModModElements instance) {
 		super(instance, 11);

@@ -22,9 +22,9 @@ public class EpicbossItemGroup extends EpicBossModModElements.ModElement {
 		tab = new ItemGroup("tabepicboss") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// The icon stack reads EItem.block when the tab is drawn, so that item must be
+				// The icon stack reads EItem.item when the tab is drawn, so that item must be
 				// registered by then.
-				return new ItemStack(EItem.block, 1);
+				return new ItemStack(EItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
