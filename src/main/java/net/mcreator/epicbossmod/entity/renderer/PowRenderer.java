@@ -68,7 +68,7 @@ public class PowRenderer {
 		private final ModelRenderer rightarm;
 
 		public Modelpower2() {
-			// The texture is treated as 128 by 128. Every offset passed to func_784_a, together
+			// The texture is treated as 128 by 128. Every offset passed to func_78784_a, together
 			// with the box size it covers, has to fit inside this area. The highest offset used is
 			// (2, 91), for the 14×6×6 box on the torso.
 			field_78090_t = 128;
